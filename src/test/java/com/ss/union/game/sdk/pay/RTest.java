@@ -16,16 +16,17 @@ public final class RTest {
         Set<Integer> types = new HashSet<>();
         Set<Integer> ids = new HashSet<>();
         for (Class<?> nested : R.class.getDeclaredClasses()) {
-            Integer type = null;
+            Integer first = null;
             for (Field field : nested.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = nested.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7F, id >>> 24);
-                if (type == null) {
-                    type = (id >>> 16) & 0xFF;
+                int type = (id >>> 16) & 0xFF;
+                if (first == null) {
+                    first = type;
                     assertTrue(name + " shares a type byte", types.add(type));
                 }
-                assertEquals(name, (int) type, (id >>> 16) & 0xFF);
+                assertEquals(name, (int) first, type);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
